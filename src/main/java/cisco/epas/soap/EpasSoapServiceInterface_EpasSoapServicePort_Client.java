@@ -91,7 +91,7 @@ public final class EpasSoapServiceInterface_EpasSoapServicePort_Client {
 
 
         System.out.println("Invoking searchProfile...");
-        cisco.epas.soap.SearchProfile _searchProfile_params = null;
+        cisco.epas.soap.SearchProfile _searchProfile_params = new cisco.epas.soap.SearchProfile();
         cisco.epas.soap.SearchProfileResp _searchProfile__return = port.searchProfile(_searchProfile_params);
         System.out.println("searchProfile.result=" + _searchProfile__return);
 
@@ -103,7 +103,7 @@ public final class EpasSoapServiceInterface_EpasSoapServicePort_Client {
 
 
         System.out.println("Invoking getUserConfig...");
-        cisco.epas.soap.GetConfigRequestType _getUserConfig_params = null;
+        cisco.epas.soap.GetConfigRequestType _getUserConfig_params = new cisco.epas.soap.GetConfigRequestType();
         cisco.epas.soap.GetUserConfigResp _getUserConfig__return = port.getUserConfig(_getUserConfig_params);
         System.out.println("getUserConfig.result=" + _getUserConfig__return);
 
@@ -114,7 +114,7 @@ public final class EpasSoapServiceInterface_EpasSoapServicePort_Client {
 
 
         System.out.println("Invoking login...");
-        cisco.epas.soap.Login _login_params = null;
+        cisco.epas.soap.Login _login_params = new cisco.epas.soap.Login();
         cisco.epas.soap.LoginStatusType _login__return = port.login(_login_params);
         System.out.println("login.result=" + _login__return);
 
@@ -126,9 +126,9 @@ public final class EpasSoapServiceInterface_EpasSoapServicePort_Client {
 
 
         System.out.println("Invoking getLicensingFeatures...");
-        // This operation takes a plain Object, so any instance compiles. A bare Object is passed
-        // here rather than null.
-        java.lang.Object _getLicensingFeatures_params = new java.lang.Object();
+        // This operation takes a plain Object, so JAXB must be able to write the value as the
+        // get-licensing-features element: the ObjectFactory wraps an empty one as that element.
+        java.lang.Object _getLicensingFeatures_params = new cisco.epas.soap.ObjectFactory().createGetLicensingFeatures(null);
         cisco.epas.soap.GetLicensingFeaturesResp _getLicensingFeatures__return = port.getLicensingFeatures(_getLicensingFeatures_params);
         System.out.println("getLicensingFeatures.result=" + _getLicensingFeatures__return);
 
@@ -152,7 +152,7 @@ public final class EpasSoapServiceInterface_EpasSoapServicePort_Client {
 
 
         System.out.println("Invoking getOnetimePassword...");
-        cisco.epas.soap.GetOnetimePassword _getOnetimePassword_params = null;
+        cisco.epas.soap.GetOnetimePassword _getOnetimePassword_params = new cisco.epas.soap.GetOnetimePassword();
         cisco.epas.soap.GetOneTimePasswordStatusType _getOnetimePassword__return = port.getOnetimePassword(_getOnetimePassword_params);
         System.out.println("getOnetimePassword.result=" + _getOnetimePassword__return);
 
@@ -169,7 +169,7 @@ public final class EpasSoapServiceInterface_EpasSoapServicePort_Client {
 
 
         System.out.println("Invoking getFederatedDomains...");
-        cisco.epas.soap.GetFederatedDomains _getFederatedDomains_params = null;
+        cisco.epas.soap.GetFederatedDomains _getFederatedDomains_params = new cisco.epas.soap.GetFederatedDomains();
         cisco.epas.soap.FederatedDomainListType _getFederatedDomains__return = port.getFederatedDomains(_getFederatedDomains_params);
         System.out.println("getFederatedDomains.result=" + _getFederatedDomains__return);
 
@@ -181,7 +181,7 @@ public final class EpasSoapServiceInterface_EpasSoapServicePort_Client {
 
 
         System.out.println("Invoking getCalendaring...");
-        cisco.epas.soap.GetCalendaring _getCalendaring_params = null;
+        cisco.epas.soap.GetCalendaring _getCalendaring_params = new cisco.epas.soap.GetCalendaring();
         java.lang.String _getCalendaring__return = port.getCalendaring(_getCalendaring_params);
         System.out.println("getCalendaring.result=" + _getCalendaring__return);
 
@@ -193,7 +193,7 @@ public final class EpasSoapServiceInterface_EpasSoapServicePort_Client {
 
 
         System.out.println("Invoking logout...");
-        cisco.epas.soap.Logout _logout_params = null;
+        cisco.epas.soap.Logout _logout_params = new cisco.epas.soap.Logout();
         cisco.epas.soap.LogoutStatusType _logout__return = port.logout(_logout_params);
         System.out.println("logout.result=" + _logout__return);
 
@@ -216,25 +216,25 @@ public final class EpasSoapServiceInterface_EpasSoapServicePort_Client {
 
 
         System.out.println("Invoking setCalendaring...");
-        cisco.epas.soap.GenericTrueFalseType _setCalendaring_params = null;
+        cisco.epas.soap.GenericTrueFalseType _setCalendaring_params = cisco.epas.soap.GenericTrueFalseType.TRUE;
         java.lang.String _setCalendaring__return = port.setCalendaring(_setCalendaring_params);
         System.out.println("setCalendaring.result=" + _setCalendaring__return);
 
 
         System.out.println("Invoking setUserConfig...");
-        cisco.epas.soap.SetUserConfig _setUserConfig_params = null;
+        cisco.epas.soap.SetUserConfig _setUserConfig_params = new cisco.epas.soap.SetUserConfig();
         cisco.epas.soap.SetUserConfigResp _setUserConfig__return = port.setUserConfig(_setUserConfig_params);
         System.out.println("setUserConfig.result=" + _setUserConfig__return);
 
 
         System.out.println("Invoking getAllConfig...");
-        cisco.epas.soap.GetAllConfig _getAllConfig_params = null;
+        cisco.epas.soap.GetAllConfig _getAllConfig_params = new cisco.epas.soap.GetAllConfig();
         cisco.epas.soap.GetAllConfigResp _getAllConfig__return = port.getAllConfig(_getAllConfig_params);
         System.out.println("getAllConfig.result=" + _getAllConfig__return);
 
 
         System.out.println("Invoking getSystemConfig...");
-        cisco.epas.soap.GetConfigRequestType _getSystemConfig_params = null;
+        cisco.epas.soap.GetConfigRequestType _getSystemConfig_params = new cisco.epas.soap.GetConfigRequestType();
         cisco.epas.soap.GetSystemConfigResp _getSystemConfig__return = port.getSystemConfig(_getSystemConfig_params);
         System.out.println("getSystemConfig.result=" + _getSystemConfig__return);
 
