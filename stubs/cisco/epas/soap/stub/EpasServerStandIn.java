@@ -519,6 +519,7 @@ public class EpasServerStandIn implements EpasSoapServiceInterface {
             if (retCode == 0) {
                 Group found = renamed ? groups.remove(g.getOldName()) : groups.get(g.getOldName());
                 found.index = g.getIndex() != null ? g.getIndex() : found.index;
+                status.setIndex(found.index);
                 groups.put(renamed ? g.getNewName() : g.getOldName(), found);
             }
             status.setValue(retCode == NOT_FOUND ? "no such group" : retCode == EXISTS ? "new name is taken" : "changed");
