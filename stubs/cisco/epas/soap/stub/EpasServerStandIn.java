@@ -313,11 +313,11 @@ public class EpasServerStandIn implements EpasSoapServiceInterface {
             resp.setGetUserConfigResp(getUserConfig(null));
         }
         if (params.getLicensingFeatures() != null) {
-            resp.setGetLicensingFeaturesResp(data.licensing);
+            resp.setGetLicensingFeaturesResp(getLicensingFeatures(null));
         }
         if (params.getDialingRules() != null) {
             GetDialingRulesResp rules = new GetDialingRulesResp();
-            rules.getRule().addAll(data.dialingRules);
+            rules.getRule().addAll(getDialingRules());
             resp.setGetDialingRulesResp(rules);
         }
         if (params.getFederatedDomains() != null) {
