@@ -10,7 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Contact-list, group, contact-info and ACL jobs, through the client against the stand-in. */
+/** Contact-list, group, contact-info and ACL operations, through the client against the stand-in. */
 class ContactListTest {
 
     private static final BigInteger MISSING = BigInteger.ONE;

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Sign-in, settings and server-information jobs, through the client against the stand-in. */
+/** Sign-in, settings and server-information operations, through the client against the stand-in. */
 class EpasSoapServiceTest {
 
     private StandIn server;
